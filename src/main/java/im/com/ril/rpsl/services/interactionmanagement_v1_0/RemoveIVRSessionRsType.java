@@ -1,0 +1,187 @@
+package im.com.ril.rpsl.services.interactionmanagement_v1_0;
+
+import com.ril.rpsl.entities.header_v1_0.TRqHeader;
+
+import im.com.ril.rpsl.entities.commontypes_v1_0.TMiscEntities;
+import im.com.ril.rpsl.entities.commontypes_v1_0.TResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeIVRSessionRsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeIVRSessionRsType", propOrder = {
+    "rsHeader",
+    "agentUserId",
+    "verificationCode",
+    "agentRole",
+    "miscEntities",
+    "responseStatus"
+})
+public class RemoveIVRSessionRsType {
+
+    // No @XmlRootElement, so it is written as a document only through
+    // ObjectFactory.createRemoveIVRSessionRs. Its fields, order and annotations are the same as
+    // GetIVRVerificationCodeRs's.
+    @XmlElement(required = true)
+    protected TRqHeader rsHeader;
+    // agentUserId, verificationCode and agentRole are optional and read back as null when absent.
+    protected String agentUserId;
+    protected String verificationCode;
+    protected String agentRole;
+    // Qualified in the Exceptions_v1_0 entities namespace, unlike its sibling elements.
+    @XmlElement(namespace = "http://www.ril.com/rpsl/entities/Exceptions_v1_0")
+    protected TMiscEntities miscEntities;
+    // Optional. A missing status element unmarshals as null.
+    protected TResponse responseStatus;
+
+    /**
+     * Gets the value of the rsHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TRqHeader }
+     *     
+     */
+    public TRqHeader getRsHeader() {
+        return rsHeader;
+    }
+
+    /**
+     * Sets the value of the rsHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TRqHeader }
+     *     
+     */
+    public void setRsHeader(TRqHeader value) {
+        this.rsHeader = value;
+    }
+
+    /**
+     * Gets the value of the agentUserId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAgentUserId() {
+        return agentUserId;
+    }
+
+    /**
+     * Sets the value of the agentUserId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAgentUserId(String value) {
+        this.agentUserId = value;
+    }
+
+    /**
+     * Gets the value of the verificationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVerificationCode() {
+        return verificationCode;
+    }
+
+    /**
+     * Sets the value of the verificationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVerificationCode(String value) {
+        this.verificationCode = value;
+    }
+
+    /**
+     * Gets the value of the agentRole property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAgentRole() {
+        return agentRole;
+    }
+
+    /**
+     * Sets the value of the agentRole property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAgentRole(String value) {
+        this.agentRole = value;
+    }
+
+    /**
+     * Gets the value of the miscEntities property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TMiscEntities }
+     *     
+     */
+    public TMiscEntities getMiscEntities() {
+        return miscEntities;
+    }
+
+    /**
+     * Sets the value of the miscEntities property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TMiscEntities }
+     *     
+     */
+    public void setMiscEntities(TMiscEntities value) {
+        this.miscEntities = value;
+    }
+
+    /**
+     * Gets the value of the responseStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TResponse }
+     *     
+     */
+    public TResponse getResponseStatus() {
+        return responseStatus;
+    }
+
+    /**
+     * Sets the value of the responseStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TResponse }
+     *     
+     */
+    public void setResponseStatus(TResponse value) {
+        this.responseStatus = value;
+    }
+
+}
