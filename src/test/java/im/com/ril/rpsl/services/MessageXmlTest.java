@@ -61,11 +61,15 @@ public class MessageXmlTest {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    /** The namespace of the one miscEntities element that the message writes. */
-    private static String miscEntitiesNamespace(Object message) throws JAXBException {
+    private static Document writeDom(Object message) throws JAXBException {
         DOMResult result = new DOMResult();
         context.createMarshaller().marshal(message, result);
-        return ((Document) result.getNode()).getElementsByTagNameNS("*", "miscEntities").item(0).getNamespaceURI();
+        return (Document) result.getNode();
+    }
+
+    /** The namespace of the one miscEntities element that the message writes. */
+    private static String miscEntitiesNamespace(Object message) throws JAXBException {
+        return writeDom(message).getElementsByTagNameNS("*", "miscEntities").item(0).getNamespaceURI();
     }
 
     @Test
@@ -135,12 +139,10 @@ public class MessageXmlTest {
         input.setPermissionList(new TUserPermissions());
         request.setAddTerminalUserInput(input);
 
-        String xml = write(request);
-        DOMResult dom = new DOMResult();
-        context.createMarshaller().marshal(request, dom);
-        assertEquals(1, ((Document) dom.getNode()).getElementsByTagNameNS(SRM, "CouponDetails").getLength());
+        Document dom = writeDom(request);
+        assertEquals(1, dom.getElementsByTagNameNS(SRM, "CouponDetails").getLength());
 
-        CreateServiceRequestRq back = (CreateServiceRequestRq) read(xml);
+        CreateServiceRequestRq back = (CreateServiceRequestRq) context.createUnmarshaller().unmarshal(dom);
         assertNotNull(back.getRqHeader());
         assertEquals("9000000001", back.getUpdateMobileNumber());
         assertEquals("new@example.com", back.getUpdateEmail());
