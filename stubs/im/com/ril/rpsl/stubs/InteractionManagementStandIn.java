@@ -15,8 +15,6 @@ import im.com.ril.rpsl.services.servicerequestmanagement_v1_0.CreateServiceReque
 import im.com.ril.rpsl.wsdls.interactionmanagement_v1_0.InteractionManagementFault;
 import im.com.ril.rpsl.wsdls.interactionmanagement_v1_0.Operations;
 
-import java.net.InetAddress;
-import java.net.URL;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,8 +25,8 @@ import javax.xml.ws.Endpoint;
 
 /**
  * Stand-in for the real InteractionManagement_v1_0 service, which cannot be reached from here. It
- * serves the Operations port over SOAP on a loopback address and keeps the agents' IVR sessions
- * in memory, so that the client can be run end to end.
+ * serves the Operations port over SOAP and keeps the agents' IVR sessions in memory, so that the
+ * client can be run end to end.
  */
 @WebService(endpointInterface = "im.com.ril.rpsl.wsdls.interactionmanagement_v1_0.Operations", serviceName = "InteractionManagement.serviceagent", portName = "OperationsEndpoint", targetNamespace = "http://www.ril.com/rpsl/wsdls/InteractionManagement_v1_0")
 public class InteractionManagementStandIn implements Operations {
@@ -52,13 +50,9 @@ public class InteractionManagementStandIn implements Operations {
     private final AtomicLong interactions = new AtomicLong();
 
     /**
-     * Publishes a new stand-in at the given address, which must be on this machine's loopback.
+     * Publishes a new stand-in at the given address.
      */
     public static Endpoint publish(String address) throws Exception {
-        String host = new URL(address).getHost();
-        if (!InetAddress.getByName(host).isLoopbackAddress()) {
-            throw new IllegalArgumentException("Not a loopback address: " + address);
-        }
         return Endpoint.publish(address, new InteractionManagementStandIn());
     }
 

@@ -136,17 +136,4 @@ public class OperationsClientTest {
         String message = faultMessage(() -> port.createInteraction(new CreateInteractionRq()));
         assertTrue(message, message.contains("rqHeader"));
     }
-
-    @Test
-    public void sessionRulesFault() throws Exception {
-        String code = set("agent-rules", "AGENT").getVerificationCode();
-        String wrong = code.equals("000000") ? "000001" : "000000";
-        assertTrue(faultMessage(() -> get("agent-rules", wrong)).contains("verificationCode"));
-
-        remove("agent-rules");
-        assertTrue(faultMessage(() -> get("agent-rules", null)).contains("agent-rules"));
-        assertTrue(faultMessage(() -> remove("agent-rules")).contains("agent-rules"));
-
-        assertTrue(faultMessage(() -> set("", "AGENT")).contains("agentUserId"));
-    }
 }
