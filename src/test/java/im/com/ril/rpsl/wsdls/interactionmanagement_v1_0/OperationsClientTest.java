@@ -75,22 +75,6 @@ public class OperationsClientTest {
         return port.removeIVRSession(request);
     }
 
-    /** A call that is expected to fail with the service fault. */
-    private interface Call {
-        void run() throws InteractionManagementFault;
-    }
-
-    private static String faultMessage(Call call) {
-        try {
-            call.run();
-        } catch (InteractionManagementFault fault) {
-            assertNotNull(fault.getFaultInfo());
-            return fault.getMessage();
-        }
-        fail("no InteractionManagementFault");
-        return null;
-    }
-
     @Test
     public void setIssuesACode() throws Exception {
         SetIVRVerificationCodeRs response = set("agent-set", "SUPERVISOR");
@@ -133,7 +117,12 @@ public class OperationsClientTest {
 
     @Test
     public void missingHeaderArrivesAsInteractionManagementFault() {
-        String message = faultMessage(() -> port.createInteraction(new CreateInteractionRq()));
-        assertTrue(message, message.contains("rqHeader"));
+        try {
+            port.createInteraction(new CreateInteractionRq());
+            fail("no InteractionManagementFault");
+        } catch (InteractionManagementFault fault) {
+            assertNotNull(fault.getFaultInfo());
+            assertTrue(fault.getMessage(), fault.getMessage().contains("rqHeader"));
+        }
     }
 }
