@@ -156,11 +156,17 @@ public class MessageXmlTest {
                 "<createServiceRequestRq xmlns='" + SRM + "'><couponDetails/></createServiceRequestRq>");
         assertNull(lowercase.getCouponDetails());
 
+        // The update response carries its elements in their entity namespaces.
         UpdateServiceRequestRs response = (UpdateServiceRequestRs) read(
-                "<updateServiceRequestRs xmlns='" + SRM + "'><rsHeader/><problemRefNo>PR-42</problemRefNo>"
-                + "<responseStatus/></updateServiceRequestRs>");
+                "<s:updateServiceRequestRs xmlns:s='" + SRM + "'"
+                + " xmlns:h='http://www.ril.com/rpsl/entities/Header_v1_0'"
+                + " xmlns:sr='http://www.ril.com/rpsl/entities/ServiceRequest_v1_0'"
+                + " xmlns:c='http://www.ril.com/rpsl/entities/CommonTypes_v1_0'>"
+                + "<h:rsHeader/><sr:problemRefNo>PR-42</sr:problemRefNo><c:responseStatus/><c:miscEntities/>"
+                + "</s:updateServiceRequestRs>");
         assertEquals("PR-42", response.getProblemRefNo());
         assertNotNull(response.getRsHeader());
         assertNotNull(response.getResponseStatus());
+        assertNotNull(response.getMiscEntities());
     }
 }

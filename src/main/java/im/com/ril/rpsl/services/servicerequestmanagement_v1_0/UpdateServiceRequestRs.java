@@ -49,13 +49,15 @@ public class UpdateServiceRequestRs {
     // entries, and renaming one without updating propOrder makes JAXB context creation fail.
     // required=true only marks the element as mandatory in the schema, and nothing here stops it
     // from being null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.ril.com/rpsl/entities/Header_v1_0", required = true)
     protected TRqHeader rsHeader;
     // This element is optional (minOccurs 0), so a null value leaves it out of the XML entirely.
+    @XmlElement(namespace = "http://www.ril.com/rpsl/entities/ServiceRequest_v1_0")
     protected String problemRefNo;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.ril.com/rpsl/entities/CommonTypes_v1_0", required = true)
     protected TResponse responseStatus;
     // This element is also optional, so null means it is absent rather than empty.
+    @XmlElement(namespace = "http://www.ril.com/rpsl/entities/CommonTypes_v1_0")
     protected TMiscEntities miscEntities;
 
     /**
