@@ -63,12 +63,12 @@ public class InteractionManagementStandIn implements Operations {
         Thread.currentThread().join();
     }
 
-    public CreateServiceRequestRs createInteraction(CreateInteractionRq serviceRequestManagementInput)
+    public CreateServiceRequestRs createInteraction(CreateInteractionRq createInteractionRq)
         throws InteractionManagementFault
     {
-        requireHeader(serviceRequestManagementInput.getRqHeader());
+        requireHeader(createInteractionRq.getRqHeader());
         CreateServiceRequestRs response = new CreateServiceRequestRs();
-        response.setRsHeader(serviceRequestManagementInput.getRqHeader());
+        response.setRsHeader(createInteractionRq.getRqHeader());
         response.setProblemRefNo("IM-" + interactions.incrementAndGet());
         response.setResponseStatus(new TResponse());
         return response;

@@ -49,7 +49,7 @@ public interface Operations {
 
     /**
      * 
-     * @param serviceRequestManagementInput
+     * @param createInteractionRq
      * @return
      *     returns im.com.ril.rpsl.services.servicerequestmanagement_v1_0.CreateServiceRequestRs
      * @throws InteractionManagementFault
@@ -58,7 +58,7 @@ public interface Operations {
     @WebResult(name = "createServiceRequestRs", targetNamespace = "http://www.ril.com/rpsl/services/ServiceRequestManagement_v1_0", partName = "createInteractionRs")
     public CreateServiceRequestRs createInteraction(
         @WebParam(name = "createInteractionRq", targetNamespace = "http://www.ril.com/rpsl/services/InteractionManagement_v1_0", partName = "createInteractionRq")
-        CreateInteractionRq serviceRequestManagementInput)
+        CreateInteractionRq createInteractionRq)
         throws InteractionManagementFault
     ;
 
